@@ -1,0 +1,7 @@
+package com.evrimex.ws.data;
+
+import com.evrimex.ws.GaeAppStruct;
+
+public class GaeAppStructDataObject implements GaeAppStruct
+{
+}
