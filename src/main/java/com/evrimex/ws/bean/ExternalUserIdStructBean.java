@@ -4,7 +4,7 @@ import com.evrimex.ws.ExternalUserIdStruct;
 import com.evrimex.ws.data.ExternalUserIdStructDataObject;
 
 /**
- * Wraps a ExternalUserIdStructDataObject by reference, as UserAuthStateBean hands it out.
+ * Wraps an ExternalUserIdStructDataObject by reference, as UserAuthStateBean hands it out.
  */
 public class ExternalUserIdStructBean implements ExternalUserIdStruct
 {
