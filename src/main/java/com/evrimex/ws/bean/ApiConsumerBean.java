@@ -3,6 +3,7 @@ package com.evrimex.ws.bean;
 import com.evrimex.ws.ApiConsumer;
 import com.evrimex.ws.data.ApiConsumerDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -203,10 +204,10 @@ public class ApiConsumerBean extends BeanBase implements ApiConsumer
     @Override
     public boolean equals(Object obj) 
     {
-        if(obj == null) {
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        if(hashCode() == obj.hashCode()) {
+        if(Objects.equals(getDataObject(), ((ApiConsumerBean) obj).getDataObject())) {
             return true;
         } else {
             return false;

@@ -3,6 +3,7 @@ package com.evrimex.ws.bean;
 import com.evrimex.ws.ConsumerKeySecretPair;
 import com.evrimex.ws.data.ConsumerKeySecretPairDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -129,10 +130,10 @@ public class ConsumerKeySecretPairBean implements ConsumerKeySecretPair
     @Override
     public boolean equals(Object obj) 
     {
-        if(obj == null) {
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        if(hashCode() == obj.hashCode()) {
+        if(Objects.equals(getDataObject(), ((ConsumerKeySecretPairBean) obj).getDataObject())) {
             return true;
         } else {
             return false;

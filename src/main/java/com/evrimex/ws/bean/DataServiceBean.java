@@ -7,6 +7,7 @@ import com.evrimex.ws.data.ConsumerKeySecretPairDataObject;
 import com.evrimex.ws.data.DataServiceDataObject;
 import com.evrimex.ws.data.ReferrerInfoStructDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -303,10 +304,10 @@ public class DataServiceBean extends BeanBase implements DataService
     @Override
     public boolean equals(Object obj) 
     {
-        if(obj == null) {
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        if(hashCode() == obj.hashCode()) {
+        if(Objects.equals(getDataObject(), ((DataServiceBean) obj).getDataObject())) {
             return true;
         } else {
             return false;

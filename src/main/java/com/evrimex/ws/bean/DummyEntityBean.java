@@ -3,6 +3,7 @@ package com.evrimex.ws.bean;
 import com.evrimex.ws.DummyEntity;
 import com.evrimex.ws.data.DummyEntityDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -209,10 +210,10 @@ public class DummyEntityBean extends BeanBase implements DummyEntity
     @Override
     public boolean equals(Object obj) 
     {
-        if(obj == null) {
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        if(hashCode() == obj.hashCode()) {
+        if(Objects.equals(getDataObject(), ((DummyEntityBean) obj).getDataObject())) {
             return true;
         } else {
             return false;

@@ -5,6 +5,7 @@ import com.evrimex.ws.ReferrerInfoStruct;
 import com.evrimex.ws.data.QueryRecordDataObject;
 import com.evrimex.ws.data.ReferrerInfoStructDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -553,10 +554,10 @@ public class QueryRecordBean extends BeanBase implements QueryRecord
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         } else {
-            return (this.hashCode() == obj.hashCode());
+            return Objects.equals(this.getDataObject(), ((QueryRecordBean) obj).getDataObject());
         }
     }
 

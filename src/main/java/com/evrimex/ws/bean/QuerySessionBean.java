@@ -5,6 +5,7 @@ import com.evrimex.ws.ReferrerInfoStruct;
 import com.evrimex.ws.data.QuerySessionDataObject;
 import com.evrimex.ws.data.ReferrerInfoStructDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -282,10 +283,10 @@ public class QuerySessionBean extends BeanBase implements QuerySession
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         } else {
-            return (this.hashCode() == obj.hashCode());
+            return Objects.equals(this.getDataObject(), ((QuerySessionBean) obj).getDataObject());
         }
     }
 

@@ -3,6 +3,7 @@ package com.evrimex.ws.bean;
 import com.evrimex.ws.ReferrerInfoStruct;
 import com.evrimex.ws.data.ReferrerInfoStructDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -232,10 +233,10 @@ public class ReferrerInfoStructBean implements ReferrerInfoStruct
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         } else {
-            return (this.hashCode() == obj.hashCode());
+            return Objects.equals(this.getDataObject(), ((ReferrerInfoStructBean) obj).getDataObject());
         }
     }
 

@@ -5,6 +5,7 @@ import com.evrimex.ws.ServiceEndpoint;
 import com.evrimex.ws.data.ConsumerKeySecretPairDataObject;
 import com.evrimex.ws.data.ServiceEndpointDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -247,8 +248,7 @@ public class ServiceEndpointBean extends BeanBase implements ServiceEndpoint
     @Override
     public int hashCode()
     {
-        // A bean without a data object hashes to 0. Since equals compares hash codes, all such
-        // beans count as equal.
+        // A bean without a data object hashes to 0.
         if(getDataObject() == null) {
             return 0;
         } else {
@@ -259,10 +259,10 @@ public class ServiceEndpointBean extends BeanBase implements ServiceEndpoint
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        return hashCode() == obj.hashCode();
+        return Objects.equals(getDataObject(), ((ServiceEndpointBean) obj).getDataObject());
     }
 
 }

@@ -3,6 +3,7 @@ package com.evrimex.ws.bean;
 import com.evrimex.ws.ServiceInfo;
 import com.evrimex.ws.data.ServiceInfoDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -183,8 +184,7 @@ public class ServiceInfoBean extends BeanBase implements ServiceInfo
     @Override
     public int hashCode()
     {
-        // Without a data object the hash is 0, and equals compares hashes, so two such beans are
-        // equal.
+        // Without a data object the hash is 0.
         if(getDataObject() == null) {
             return 0;
         } else {
@@ -195,10 +195,10 @@ public class ServiceInfoBean extends BeanBase implements ServiceInfo
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        return hashCode() == obj.hashCode();
+        return Objects.equals(getDataObject(), ((ServiceInfoBean) obj).getDataObject());
     }
 
 }

@@ -7,6 +7,7 @@ import com.evrimex.ws.data.ExternalUserIdStructDataObject;
 import com.evrimex.ws.data.GaeAppStructDataObject;
 import com.evrimex.ws.data.UserAuthStateDataObject;
 
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -515,8 +516,7 @@ public class UserAuthStateBean extends BeanBase implements UserAuthState
     @Override
     public int hashCode()
     {
-        // A bean without a data object hashes to 0, so under equals all such beans match each
-        // other.
+        // A bean without a data object hashes to 0.
         if(getDataObject() == null) {
             return 0;
         } else {
@@ -527,12 +527,10 @@ public class UserAuthStateBean extends BeanBase implements UserAuthState
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        if(obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        // Equality rests on hash codes alone: any non-null object of any type with the same hash
-        // compares equal.
-        return hashCode() == obj.hashCode();
+        return Objects.equals(getDataObject(), ((UserAuthStateBean) obj).getDataObject());
     }
 
 }

@@ -113,4 +113,17 @@ public class ApiConsumerDataObject implements ApiConsumer
     {
         return Objects.hash(guid, aeryId, name, description, appKey, appSecret, status);
     }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        if(obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        ApiConsumerDataObject o = (ApiConsumerDataObject) obj;
+        return Objects.equals(guid, o.guid) && Objects.equals(aeryId, o.aeryId) &&
+            Objects.equals(name, o.name) && Objects.equals(description, o.description) &&
+            Objects.equals(appKey, o.appKey) && Objects.equals(appSecret, o.appSecret) &&
+            Objects.equals(status, o.status);
+    }
 }

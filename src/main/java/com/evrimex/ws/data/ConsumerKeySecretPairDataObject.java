@@ -50,4 +50,15 @@ public class ConsumerKeySecretPairDataObject implements ConsumerKeySecretPair
     {
         return Objects.hash(consumerKey, consumerSecret);
     }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        if(obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        ConsumerKeySecretPairDataObject o = (ConsumerKeySecretPairDataObject) obj;
+        return Objects.equals(consumerKey, o.consumerKey) &&
+            Objects.equals(consumerSecret, o.consumerSecret);
+    }
 }

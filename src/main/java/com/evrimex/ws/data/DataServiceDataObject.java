@@ -164,4 +164,20 @@ public class DataServiceDataObject implements DataService
         return Objects.hash(guid, user, name, description, type, mode, serviceUrl, authRequired,
             authCredential, referrerInfo, status);
     }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        if(obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        DataServiceDataObject o = (DataServiceDataObject) obj;
+        return Objects.equals(guid, o.guid) && Objects.equals(user, o.user) &&
+            Objects.equals(name, o.name) && Objects.equals(description, o.description) &&
+            Objects.equals(type, o.type) && Objects.equals(mode, o.mode) &&
+            Objects.equals(serviceUrl, o.serviceUrl) &&
+            Objects.equals(authRequired, o.authRequired) &&
+            Objects.equals(authCredential, o.authCredential) &&
+            Objects.equals(referrerInfo, o.referrerInfo) && Objects.equals(status, o.status);
+    }
 }

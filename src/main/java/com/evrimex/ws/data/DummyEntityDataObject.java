@@ -113,4 +113,17 @@ public class DummyEntityDataObject implements DummyEntity
     {
         return Objects.hash(guid, user, name, content, maxLength, expired, status);
     }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        if(obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        DummyEntityDataObject o = (DummyEntityDataObject) obj;
+        return Objects.equals(guid, o.guid) && Objects.equals(user, o.user) &&
+            Objects.equals(name, o.name) && Objects.equals(content, o.content) &&
+            Objects.equals(maxLength, o.maxLength) && Objects.equals(expired, o.expired) &&
+            Objects.equals(status, o.status);
+    }
 }

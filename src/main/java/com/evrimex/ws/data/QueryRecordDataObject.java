@@ -297,4 +297,28 @@ public class QueryRecordDataObject implements QueryRecord
             outputContent, responseCode, result, referrerInfo, status, extra, note, scheduledTime,
             processedTime);
     }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        if(obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        QueryRecordDataObject o = (QueryRecordDataObject) obj;
+        return Objects.equals(guid, o.guid) && Objects.equals(querySession, o.querySession) &&
+            Objects.equals(queryId, o.queryId) && Objects.equals(dataService, o.dataService) &&
+            Objects.equals(serviceUrl, o.serviceUrl) && Objects.equals(delayed, o.delayed) &&
+            Objects.equals(query, o.query) && Objects.equals(inputFormat, o.inputFormat) &&
+            Objects.equals(inputFile, o.inputFile) &&
+            Objects.equals(inputContent, o.inputContent) &&
+            Objects.equals(targetOutputFormat, o.targetOutputFormat) &&
+            Objects.equals(outputFormat, o.outputFormat) &&
+            Objects.equals(outputFile, o.outputFile) &&
+            Objects.equals(outputContent, o.outputContent) &&
+            Objects.equals(responseCode, o.responseCode) && Objects.equals(result, o.result) &&
+            Objects.equals(referrerInfo, o.referrerInfo) && Objects.equals(status, o.status) &&
+            Objects.equals(extra, o.extra) && Objects.equals(note, o.note) &&
+            Objects.equals(scheduledTime, o.scheduledTime) &&
+            Objects.equals(processedTime, o.processedTime);
+    }
 }

@@ -139,4 +139,20 @@ public class QuerySessionDataObject implements QuerySession
         return Objects.hash(guid, user, dataService, serviceUrl, inputFormat, outputFormat,
             referrerInfo, status, note);
     }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        if(obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        QuerySessionDataObject o = (QuerySessionDataObject) obj;
+        return Objects.equals(guid, o.guid) && Objects.equals(user, o.user) &&
+            Objects.equals(dataService, o.dataService) &&
+            Objects.equals(serviceUrl, o.serviceUrl) &&
+            Objects.equals(inputFormat, o.inputFormat) &&
+            Objects.equals(outputFormat, o.outputFormat) &&
+            Objects.equals(referrerInfo, o.referrerInfo) && Objects.equals(status, o.status) &&
+            Objects.equals(note, o.note);
+    }
 }

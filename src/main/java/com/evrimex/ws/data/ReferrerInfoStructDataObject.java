@@ -99,4 +99,16 @@ public class ReferrerInfoStructDataObject implements ReferrerInfoStruct
     {
         return Objects.hash(referer, userAgent, language, hostname, ipAddress, note);
     }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        if(obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        ReferrerInfoStructDataObject o = (ReferrerInfoStructDataObject) obj;
+        return Objects.equals(referer, o.referer) && Objects.equals(userAgent, o.userAgent) &&
+            Objects.equals(language, o.language) && Objects.equals(hostname, o.hostname) &&
+            Objects.equals(ipAddress, o.ipAddress) && Objects.equals(note, o.note);
+    }
 }

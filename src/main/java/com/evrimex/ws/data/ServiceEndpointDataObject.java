@@ -127,4 +127,19 @@ public class ServiceEndpointDataObject implements ServiceEndpoint
         return Objects.hash(guid, user, dataService, serviceName, serviceUrl, authRequired,
             authCredential, status);
     }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        if(obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        ServiceEndpointDataObject o = (ServiceEndpointDataObject) obj;
+        return Objects.equals(guid, o.guid) && Objects.equals(user, o.user) &&
+            Objects.equals(dataService, o.dataService) &&
+            Objects.equals(serviceName, o.serviceName) &&
+            Objects.equals(serviceUrl, o.serviceUrl) &&
+            Objects.equals(authRequired, o.authRequired) &&
+            Objects.equals(authCredential, o.authCredential) && Objects.equals(status, o.status);
+    }
 }

@@ -101,4 +101,16 @@ public class ServiceInfoDataObject implements ServiceInfo
     {
         return Objects.hash(guid, title, content, type, status, scheduledTime);
     }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        if(obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        ServiceInfoDataObject o = (ServiceInfoDataObject) obj;
+        return Objects.equals(guid, o.guid) && Objects.equals(title, o.title) &&
+            Objects.equals(content, o.content) && Objects.equals(type, o.type) &&
+            Objects.equals(status, o.status) && Objects.equals(scheduledTime, o.scheduledTime);
+    }
 }

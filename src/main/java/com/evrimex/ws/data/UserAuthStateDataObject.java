@@ -285,4 +285,26 @@ public class UserAuthStateDataObject implements UserAuthState
             username, email, openId, deviceId, sessionId, authToken, authStatus, externalAuth,
             externalId, status, firstAuthTime, lastAuthTime, expirationTime);
     }
+
+    @Override
+    public boolean equals(Object obj)
+    {
+        if(obj == null || getClass() != obj.getClass()) {
+            return false;
+        }
+        UserAuthStateDataObject o = (UserAuthStateDataObject) obj;
+        return Objects.equals(guid, o.guid) && Objects.equals(managerApp, o.managerApp) &&
+            Objects.equals(appAcl, o.appAcl) && Objects.equals(gaeApp, o.gaeApp) &&
+            Objects.equals(ownerUser, o.ownerUser) && Objects.equals(userAcl, o.userAcl) &&
+            Objects.equals(providerId, o.providerId) && Objects.equals(user, o.user) &&
+            Objects.equals(username, o.username) && Objects.equals(email, o.email) &&
+            Objects.equals(openId, o.openId) && Objects.equals(deviceId, o.deviceId) &&
+            Objects.equals(sessionId, o.sessionId) && Objects.equals(authToken, o.authToken) &&
+            Objects.equals(authStatus, o.authStatus) &&
+            Objects.equals(externalAuth, o.externalAuth) &&
+            Objects.equals(externalId, o.externalId) && Objects.equals(status, o.status) &&
+            Objects.equals(firstAuthTime, o.firstAuthTime) &&
+            Objects.equals(lastAuthTime, o.lastAuthTime) &&
+            Objects.equals(expirationTime, o.expirationTime);
+    }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -158,5 +159,22 @@ public class BeanJobsTest
         b.setOutputFile("another file");
         assertNotEquals(a, b);
         assertNotEquals(a.hashCode(), b.hashCode());
+
+        // Equal hash codes alone make no two objects equal: "Aa" and "BB" share one, and so do a
+        // bean and its own data object, and any two beans over a null data object.
+        for(Class<?> beanClass : BEANS) {
+            String where = beanClass.getSimpleName();
+            Method set = Arrays.stream(beanClass.getMethods()).filter(m -> m.getName().startsWith("set")
+                && Arrays.equals(m.getParameterTypes(), new Class<?>[] {String.class})).findFirst().get();
+            Object bean = beanClass.getConstructor().newInstance();
+            Object other = beanClass.getConstructor().newInstance();
+            set.invoke(bean, "Aa");
+            set.invoke(other, "BB");
+            assertEquals(where, bean.hashCode(), other.hashCode());
+            assertNotEquals(where, bean, other);
+            assertNotEquals(where, bean, beanClass.getMethod("toDataObject").invoke(bean));
+            Class<?> otherKind = BEANS.get((BEANS.indexOf(beanClass) + 1) % BEANS.size());
+            assertNotEquals(where, beanOver(beanClass, null), beanOver(otherKind, null));
+        }
     }
 }
