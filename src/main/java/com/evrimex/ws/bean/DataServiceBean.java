@@ -218,7 +218,7 @@ public class DataServiceBean extends BeanBase implements DataService
             // A bean is unwrapped to its data object, and a data object is stored as it is. Null,
             // or any other ConsumerKeySecretPair implementation, is stored as null, which clears
             // the credential.
-            getDataObject().setAuthCredential((authCredential instanceof ConsumerKeySecretPairBean) ? ((ConsumerKeySecretPairBean) authCredential).toDataObject() : (authCredential instanceof ConsumerKeySecretPairDataObject) ? (ConsumerKeySecretPairDataObject) authCredential : null);
+            getDataObject().setAuthCredential((authCredential instanceof ConsumerKeySecretPairBean) ? ((ConsumerKeySecretPairBean) authCredential).toDataObject() : (authCredential instanceof ConsumerKeySecretPairDataObject) ? authCredential : null);
         } else {
             log.log(Level.WARNING, "Embedded DataServiceDataObject is null!");
         }
@@ -247,7 +247,7 @@ public class DataServiceBean extends BeanBase implements DataService
             // A bean is unwrapped to its data object, and a data object is stored as it is. Null,
             // or any other ReferrerInfoStruct implementation, is stored as null, which clears the
             // referrer info.
-            getDataObject().setReferrerInfo((referrerInfo instanceof ReferrerInfoStructBean) ? ((ReferrerInfoStructBean) referrerInfo).toDataObject() : (referrerInfo instanceof ReferrerInfoStructDataObject) ? (ReferrerInfoStructDataObject) referrerInfo : null);
+            getDataObject().setReferrerInfo((referrerInfo instanceof ReferrerInfoStructBean) ? ((ReferrerInfoStructBean) referrerInfo).toDataObject() : (referrerInfo instanceof ReferrerInfoStructDataObject) ? referrerInfo : null);
         } else {
             log.log(Level.WARNING, "Embedded DataServiceDataObject is null!");
         }

@@ -192,15 +192,15 @@ public class ServiceEndpointBean extends BeanBase implements ServiceEndpoint
     {
         if(getDataObject() != null) {
             // Anything other than a bean or a data object is stored as null.
-            Object obj = null;
+            ConsumerKeySecretPair obj = null;
             // A bean is unwrapped so the field always holds a data object, which keeps the
             // getter's cast valid. A null argument fails both checks and clears the credential.
             if(authCredential instanceof ConsumerKeySecretPairBean) {
                 obj = ((ConsumerKeySecretPairBean) authCredential).toDataObject();
             } else if(authCredential instanceof ConsumerKeySecretPairDataObject) {
-                obj = (ConsumerKeySecretPair) authCredential;
+                obj = authCredential;
             }
-            getDataObject().setAuthCredential((ConsumerKeySecretPair) obj);
+            getDataObject().setAuthCredential(obj);
         } else {
             log.log(Level.WARNING, "Embedded ServiceEndpointDataObject is null!");
         }

@@ -137,15 +137,15 @@ public class UserAuthStateBean extends BeanBase implements UserAuthState
     {
         if(getDataObject() != null) {
             // Anything other than a bean or a data object is stored as null.
-            Object obj = null;
+            GaeAppStruct obj = null;
             // A bean is unwrapped to its data object so the stored field keeps the type the getter
             // casts to. Null matches neither check, so passing null clears gaeApp.
             if(gaeApp instanceof GaeAppStructBean) {
         	   obj = ((GaeAppStructBean) gaeApp).toDataObject();
             } else if(gaeApp instanceof GaeAppStructDataObject) {
-        	   obj = (GaeAppStruct) gaeApp;
+        	   obj = gaeApp;
             }
-            getDataObject().setGaeApp((GaeAppStruct) obj);
+            getDataObject().setGaeApp(obj);
         } else {
             log.log(Level.WARNING, "Embedded UserAuthStateDataObject is null!");
         }
@@ -403,15 +403,15 @@ public class UserAuthStateBean extends BeanBase implements UserAuthState
     {
         if(getDataObject() != null) {
             // Anything other than a bean or a data object is stored as null.
-            Object obj = null;
+            ExternalUserIdStruct obj = null;
             // Unwrapping keeps the field holding a data object, matching the getter's cast. A null
             // argument falls through both branches and clears externalId.
             if(externalId instanceof ExternalUserIdStructBean) {
         	   obj = ((ExternalUserIdStructBean) externalId).toDataObject();
             } else if(externalId instanceof ExternalUserIdStructDataObject) {
-        	   obj = (ExternalUserIdStruct) externalId;
+        	   obj = externalId;
             }
-            getDataObject().setExternalId((ExternalUserIdStruct) obj);
+            getDataObject().setExternalId(obj);
         } else {
             log.log(Level.WARNING, "Embedded UserAuthStateDataObject is null!");
         }
