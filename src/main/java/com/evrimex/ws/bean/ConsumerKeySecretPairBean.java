@@ -84,16 +84,13 @@ public class ConsumerKeySecretPairBean implements ConsumerKeySecretPair
             // total.
             log.log(Level.WARNING, "Embedded ConsumerKeySecretPairDataObject is null!");
             boolean atLeastOneFieldNonEmpty = false;
-            String _fstr = null;
             if(atLeastOneFieldNonEmpty == false) {
-                _fstr = getConsumerKey();
-                if(_fstr != null) {
+                if(getConsumerKey() != null) {
                     atLeastOneFieldNonEmpty = true;
                 }
             }
             if(atLeastOneFieldNonEmpty == false) {
-                _fstr = getConsumerSecret();
-                if(_fstr != null) {
+                if(getConsumerSecret() != null) {
                     atLeastOneFieldNonEmpty = true;
                 }
             }

@@ -389,8 +389,7 @@ public class QueryRecordBean extends BeanBase implements QueryRecord
                 log.log(Level.INFO, "referrerInfo is null.");
                 return null;
             } else {
-                ReferrerInfoStructBean _bean = new ReferrerInfoStructBean(_field);
-                return _bean;
+                return new ReferrerInfoStructBean(_field);
             }
         } else {
             log.log(Level.WARNING, "Embedded QueryRecordDataObject is null!");

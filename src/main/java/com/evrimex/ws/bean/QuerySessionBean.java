@@ -182,8 +182,7 @@ public class QuerySessionBean extends BeanBase implements QuerySession
                 log.log(Level.INFO, "referrerInfo is null.");
                 return null;
             } else {
-                ReferrerInfoStructBean _bean = new ReferrerInfoStructBean(_field);
-                return _bean;
+                return new ReferrerInfoStructBean(_field);
             }
         } else {
             log.log(Level.WARNING, "Embedded QuerySessionDataObject is null!");
