@@ -174,14 +174,14 @@ public class ServiceEndpointBean extends BeanBase implements ServiceEndpoint
             // The cast assumes the stored credential is a ConsumerKeySecretPairDataObject. The
             // setter below stores only such an object or null; any other stored type throws
             // ClassCastException here.
-            ConsumerKeySecretPair _bean = getDataObject().getAuthCredential();
-            if(_bean == null) {
+            ConsumerKeySecretPair _field = getDataObject().getAuthCredential();
+            if(_field == null) {
                 log.log(Level.INFO,"authCredential is null.");
                 return null;
             } else {
                 // A fresh wrapper is built on every call, so two calls never return the same
                 // instance.
-                return new ConsumerKeySecretPairBean((ConsumerKeySecretPairDataObject) _bean);
+                return new ConsumerKeySecretPairBean((ConsumerKeySecretPairDataObject) _field);
             }
         } else {
             log.log(Level.WARNING, "Embedded ServiceEndpointDataObject is null!");

@@ -119,14 +119,14 @@ public class UserAuthStateBean extends BeanBase implements UserAuthState
         if(getDataObject() != null) {
             // The cast assumes the stored value is a GaeAppStructDataObject. setGaeApp stores only
             // that type or null; any other stored type throws ClassCastException here.
-            GaeAppStruct _bean = getDataObject().getGaeApp();
-            if(_bean == null) {
+            GaeAppStruct _field = getDataObject().getGaeApp();
+            if(_field == null) {
                 log.log(Level.INFO,"gaeApp is null.");
                 return null;
             } else {
                  // A new wrapper is made on every call, so returned objects are never the same
                  // instance across calls.
-                 return new GaeAppStructBean((GaeAppStructDataObject) _bean);
+                 return new GaeAppStructBean((GaeAppStructDataObject) _field);
             }
         } else {
             log.log(Level.WARNING, "Embedded UserAuthStateDataObject is null!");
@@ -385,14 +385,14 @@ public class UserAuthStateBean extends BeanBase implements UserAuthState
         if(getDataObject() != null) {
             // The cast expects an ExternalUserIdStructDataObject, the only non-null type
             // setExternalId stores; other stored types throw ClassCastException.
-            ExternalUserIdStruct _bean = getDataObject().getExternalId();
-            if(_bean == null) {
+            ExternalUserIdStruct _field = getDataObject().getExternalId();
+            if(_field == null) {
                 log.log(Level.INFO,"externalId is null.");
                 return null;
             } else {
                  // Each call wraps the data object in a new bean, so identity comparison of
                  // results always fails.
-                 return new ExternalUserIdStructBean((ExternalUserIdStructDataObject) _bean);
+                 return new ExternalUserIdStructBean((ExternalUserIdStructDataObject) _field);
             }
         } else {
             log.log(Level.WARNING, "Embedded UserAuthStateDataObject is null!");
