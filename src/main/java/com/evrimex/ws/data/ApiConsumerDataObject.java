@@ -5,7 +5,7 @@ import com.evrimex.ws.ApiConsumer;
 import java.util.Objects;
 
 /**
- * Holds the ApiConsumer values that a ApiConsumerBean forwards to.
+ * Holds the ApiConsumer values that an ApiConsumerBean forwards to.
  */
 public class ApiConsumerDataObject implements ApiConsumer
 {
